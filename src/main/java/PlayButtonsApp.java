@@ -43,7 +43,7 @@ public class PlayButtonsApp extends JFrame
 		{
 			// The label keeps only the text it was last given, so every change must be written
 			// back to it.
-			value += -10;
+			value -= 10;
 			outputLabel.setText(value + "");
 			
 		}
